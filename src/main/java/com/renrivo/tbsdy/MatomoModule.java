@@ -12,9 +12,9 @@ public class MatomoModule extends UniModule {
     public void track(String pagePath,String title) {
         // Reads the tracker that NativePageActivity builds; it stays null until that activity's
         // onCreate has run.
-        Tracker tg = NativePageActivity.tracker;
-        TrackHelper.track().screen(pagePath).title(title).with(tg);
-        TrackHelper.track().download().with(tg);
+        Tracker tracker = NativePageActivity.tracker;
+        TrackHelper.track().screen(pagePath).title(title).with(tracker);
+        TrackHelper.track().download().with(tracker);
     }
 
 }
